@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(PartPose initialPose) {
+    public PartPose getInitialPose() {
+        return initialPose;
+    }
+}

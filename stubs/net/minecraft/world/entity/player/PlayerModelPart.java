@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+public enum PlayerModelPart { LEFT_SLEEVE, RIGHT_SLEEVE }

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+    THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND;
+
+    public boolean firstPerson() {
+        return name().startsWith("FIRST_PERSON");
+    }
+}
